@@ -818,20 +818,17 @@ public class Parameters {
       throw new ParameterError("Invalid value for parameter (removeUnusedSolutions)");
     else if (name.equals("numThreads"))
     {
-      // intValue is the same int as value; no conversion happens in the integer branches.
-      final int intValue = value;
       // The floor is inclusive at 0, so 0 is forwarded and -1 is the first rejected value. There
       // is no ceiling, so Integer.MAX_VALUE is accepted.
-      if (0 <= intValue) model.task_put_param("MSK_IPAR_NUM_THREADS",intValue);
+      if (0 <= value) model.task_put_param("MSK_IPAR_NUM_THREADS",value);
       else throw new ParameterError("Invalid value for parameter (numThreads)");
     }
     else if (name.equals("mtSpincount"))
     {
       // The check below is the only branch in this group with both a floor and a ceiling.
-      final int intValue = value;
       // Both ends are inclusive: 0 and 1000000000 are forwarded, 1000000001 is rejected. The
       // ceiling fits in an int, so the comparison cannot overflow.
-      if (0 <= intValue && intValue <= 1000000000) model.task_put_param("MSK_IPAR_MT_SPINCOUNT",intValue);
+      if (0 <= value && value <= 1000000000) model.task_put_param("MSK_IPAR_MT_SPINCOUNT",value);
       else throw new ParameterError("Invalid value for parameter (mtSpincount)");
     }
     else if (name.equals("optimizer"))
@@ -840,35 +837,30 @@ public class Parameters {
     throw new ParameterError("Invalid value for parameter (simPrecision)");
     else if (name.equals("biMaxIterations"))
     {
-      final int intValue = value;
       // The same inclusive 0 floor with no ceiling applies to most count and log settings below.
-      if (0 <= intValue) model.task_put_param("MSK_IPAR_BI_MAX_ITERATIONS",intValue);
+      if (0 <= value) model.task_put_param("MSK_IPAR_BI_MAX_ITERATIONS",value);
       else throw new ParameterError("Invalid value for parameter (biMaxIterations)");
     }
     else if (name.equals("licenseTrhExpiryWrn"))
     {
-      final int intValue = value;
-      if (0 <= intValue) model.task_put_param("MSK_IPAR_LICENSE_TRH_EXPIRY_WRN",intValue);
+      if (0 <= value) model.task_put_param("MSK_IPAR_LICENSE_TRH_EXPIRY_WRN",value);
       else throw new ParameterError("Invalid value for parameter (licenseTrhExpiryWrn)");
     }
     else if (name.equals("logCutSecondOpt"))
     {
-      final int intValue = value;
-      if (0 <= intValue) model.task_put_param("MSK_IPAR_LOG_CUT_SECOND_OPT",intValue);
+      if (0 <= value) model.task_put_param("MSK_IPAR_LOG_CUT_SECOND_OPT",value);
       else throw new ParameterError("Invalid value for parameter (logCutSecondOpt)");
     }
     else if (name.equals("logLocalInfo"))
     throw new ParameterError("Invalid value for parameter (logLocalInfo)");
     else if (name.equals("logBi"))
     {
-      final int intValue = value;
-      if (0 <= intValue) model.task_put_param("MSK_IPAR_LOG_BI",intValue);
+      if (0 <= value) model.task_put_param("MSK_IPAR_LOG_BI",value);
       else throw new ParameterError("Invalid value for parameter (logBi)");
     }
     else if (name.equals("logBiFreq"))
     {
-      final int intValue = value;
-      if (0 <= intValue) model.task_put_param("MSK_IPAR_LOG_BI_FREQ",intValue);
+      if (0 <= value) model.task_put_param("MSK_IPAR_LOG_BI_FREQ",value);
       else throw new ParameterError("Invalid value for parameter (logBiFreq)");
     }
     else if (name.equals("biCleanOptimizer"))
@@ -883,28 +875,24 @@ public class Parameters {
     throw new ParameterError("Invalid value for parameter (intpntSolveForm)");
     else if (name.equals("logIntpnt"))
     {
-      final int intValue = value;
-      if (0 <= intValue) model.task_put_param("MSK_IPAR_LOG_INTPNT",intValue);
+      if (0 <= value) model.task_put_param("MSK_IPAR_LOG_INTPNT",value);
       else throw new ParameterError("Invalid value for parameter (logIntpnt)");
     }
     else if (name.equals("intpntMaxIterations"))
     {
-      final int intValue = value;
-      if (0 <= intValue) model.task_put_param("MSK_IPAR_INTPNT_MAX_ITERATIONS",intValue);
+      if (0 <= value) model.task_put_param("MSK_IPAR_INTPNT_MAX_ITERATIONS",value);
       else throw new ParameterError("Invalid value for parameter (intpntMaxIterations)");
     }
     else if (name.equals("intpntOffColTrh"))
     {
-      final int intValue = value;
-      if (0 <= intValue) model.task_put_param("MSK_IPAR_INTPNT_OFF_COL_TRH",intValue);
+      if (0 <= value) model.task_put_param("MSK_IPAR_INTPNT_OFF_COL_TRH",value);
       else throw new ParameterError("Invalid value for parameter (intpntOffColTrh)");
     }
     else if (name.equals("intpntOrderMethod"))
     throw new ParameterError("Invalid value for parameter (intpntOrderMethod)");
     else if (name.equals("intpntOrderGpNumSeeds"))
     {
-      final int intValue = value;
-      if (0 <= intValue) model.task_put_param("MSK_IPAR_INTPNT_ORDER_GP_NUM_SEEDS",intValue);
+      if (0 <= value) model.task_put_param("MSK_IPAR_INTPNT_ORDER_GP_NUM_SEEDS",value);
       else throw new ParameterError("Invalid value for parameter (intpntOrderGpNumSeeds)");
     }
     else if (name.equals("intpntBasis"))
@@ -915,18 +903,16 @@ public class Parameters {
     throw new ParameterError("Invalid value for parameter (biIgnoreNumError)");
     else if (name.equals("intpntMaxNumCor"))
     {
-      final int intValue = value;
       // The floor here is -1, not 0, so -1 is forwarded and -2 is rejected. Changing it to 0 would
       // reject a value this setting currently accepts.
-      if (-1 <= intValue) model.task_put_param("MSK_IPAR_INTPNT_MAX_NUM_COR",intValue);
+      if (-1 <= value) model.task_put_param("MSK_IPAR_INTPNT_MAX_NUM_COR",value);
       else throw new ParameterError("Invalid value for parameter (intpntMaxNumCor)");
     }
     else if (name.equals("presolveUse"))
     throw new ParameterError("Invalid value for parameter (presolveUse)");
     else if (name.equals("logPresolve"))
     {
-      final int intValue = value;
-      if (0 <= intValue) model.task_put_param("MSK_IPAR_LOG_PRESOLVE",intValue);
+      if (0 <= value) model.task_put_param("MSK_IPAR_LOG_PRESOLVE",value);
       else throw new ParameterError("Invalid value for parameter (logPresolve)");
     }
     else if (name.equals("presolveLindepUse"))
@@ -943,81 +929,70 @@ public class Parameters {
     throw new ParameterError("Invalid value for parameter (foldingUse)");
     else if (name.equals("simPrimalCrash"))
     {
-      final int intValue = value;
-      if (0 <= intValue) model.task_put_param("MSK_IPAR_SIM_PRIMAL_CRASH",intValue);
+      if (0 <= value) model.task_put_param("MSK_IPAR_SIM_PRIMAL_CRASH",value);
       else throw new ParameterError("Invalid value for parameter (simPrimalCrash)");
     }
     else if (name.equals("logSim"))
     {
-      final int intValue = value;
-      if (0 <= intValue) model.task_put_param("MSK_IPAR_LOG_SIM",intValue);
+      if (0 <= value) model.task_put_param("MSK_IPAR_LOG_SIM",value);
       else throw new ParameterError("Invalid value for parameter (logSim)");
     }
     else if (name.equals("logSimFreq"))
     {
-      final int intValue = value;
-      if (0 <= intValue) model.task_put_param("MSK_IPAR_LOG_SIM_FREQ",intValue);
+      if (0 <= value) model.task_put_param("MSK_IPAR_LOG_SIM_FREQ",value);
       else throw new ParameterError("Invalid value for parameter (logSimFreq)");
     }
     else if (name.equals("logSimFreqGigaTicks"))
     {
-      final int intValue = value;
       // Also floored at -1: -1 passes, -2 throws.
-      if (-1 <= intValue) model.task_put_param("MSK_IPAR_LOG_SIM_FREQ_GIGA_TICKS",intValue);
+      if (-1 <= value) model.task_put_param("MSK_IPAR_LOG_SIM_FREQ_GIGA_TICKS",value);
       else throw new ParameterError("Invalid value for parameter (logSimFreqGigaTicks)");
     }
     else if (name.equals("heartbeatSimFreqTicks"))
     {
-      final int intValue = value;
       // Also floored at -1: -1 passes, -2 throws.
-      if (-1 <= intValue) model.task_put_param("MSK_IPAR_HEARTBEAT_SIM_FREQ_TICKS",intValue);
+      if (-1 <= value) model.task_put_param("MSK_IPAR_HEARTBEAT_SIM_FREQ_TICKS",value);
       else throw new ParameterError("Invalid value for parameter (heartbeatSimFreqTicks)");
     }
     else if (name.equals("simPrimalRestrictSelection"))
     {
-      final int intValue = value;
       // Inclusive range 0 through 100: 100 passes, 101 throws.
-      if (0 <= intValue && intValue <= 100) model.task_put_param("MSK_IPAR_SIM_PRIMAL_RESTRICT_SELECTION",intValue);
+      if (0 <= value && value <= 100) model.task_put_param("MSK_IPAR_SIM_PRIMAL_RESTRICT_SELECTION",value);
       else throw new ParameterError("Invalid value for parameter (simPrimalRestrictSelection)");
     }
     else if (name.equals("simPrimalSelection"))
     throw new ParameterError("Invalid value for parameter (simPrimalSelection)");
     else if (name.equals("simDualRestrictSelection"))
     {
-      final int intValue = value;
       // Same inclusive range 0 through 100 as the primal counterpart above.
-      if (0 <= intValue && intValue <= 100) model.task_put_param("MSK_IPAR_SIM_DUAL_RESTRICT_SELECTION",intValue);
+      if (0 <= value && value <= 100) model.task_put_param("MSK_IPAR_SIM_DUAL_RESTRICT_SELECTION",value);
       else throw new ParameterError("Invalid value for parameter (simDualRestrictSelection)");
     }
     else if (name.equals("simDualSelection"))
     throw new ParameterError("Invalid value for parameter (simDualSelection)");
     else if (name.equals("simMaxIterations"))
     {
-      final int intValue = value;
-      if (0 <= intValue) model.task_put_param("MSK_IPAR_SIM_MAX_ITERATIONS",intValue);
+      if (0 <= value) model.task_put_param("MSK_IPAR_SIM_MAX_ITERATIONS",value);
       else throw new ParameterError("Invalid value for parameter (simMaxIterations)");
     }
     else if (name.equals("simHotstartLu"))
     throw new ParameterError("Invalid value for parameter (simHotstartLu)");
     else if (name.equals("simRefactorFreq"))
     {
-      final int intValue = value;
-      if (0 <= intValue) model.task_put_param("MSK_IPAR_SIM_REFACTOR_FREQ",intValue);
+      if (0 <= value) model.task_put_param("MSK_IPAR_SIM_REFACTOR_FREQ",value);
       else throw new ParameterError("Invalid value for parameter (simRefactorFreq)");
     }
     else if (name.equals("simSeed"))
     {
-      final int intValue = value;
       // Inclusive range 0 through 32749: 32749 passes, 32750 throws.
-      if (0 <= intValue && intValue <= 32749) model.task_put_param("MSK_IPAR_SIM_SEED",intValue);
+      if (0 <= value && value <= 32749) model.task_put_param("MSK_IPAR_SIM_SEED",value);
       else throw new ParameterError("Invalid value for parameter (simSeed)");
     }
     else if (name.equals("mioMode"))
     throw new ParameterError("Invalid value for parameter (mioMode)");
     else if (name.equals("logMio"))
     {
-      final int intValue = value;
-      if (0 <= intValue) model.task_put_param("MSK_IPAR_LOG_MIO",intValue);
+      if (0 <= value) model.task_put_param("MSK_IPAR_LOG_MIO",value);
       else throw new ParameterError("Invalid value for parameter (logMio)");
     }
     else if (name.equals("logMioFreq"))
@@ -1028,14 +1003,12 @@ public class Parameters {
     model.task_put_param("MSK_IPAR_MIO_MAX_NUM_BRANCHES",value);
     else if (name.equals("mioMaxNumRestarts"))
     {
-      final int intValue = value;
-      if (0 <= intValue) model.task_put_param("MSK_IPAR_MIO_MAX_NUM_RESTARTS",intValue);
+      if (0 <= value) model.task_put_param("MSK_IPAR_MIO_MAX_NUM_RESTARTS",value);
       else throw new ParameterError("Invalid value for parameter (mioMaxNumRestarts)");
     }
     else if (name.equals("mioMaxNumRootCutRounds"))
     {
-      final int intValue = value;
-      if (0 <= intValue) model.task_put_param("MSK_IPAR_MIO_MAX_NUM_ROOT_CUT_ROUNDS",intValue);
+      if (0 <= value) model.task_put_param("MSK_IPAR_MIO_MAX_NUM_ROOT_CUT_ROUNDS",value);
       else throw new ParameterError("Invalid value for parameter (mioMaxNumRootCutRounds)");
     }
     else if (name.equals("mioMaxNumSolutions"))
@@ -1046,69 +1019,60 @@ public class Parameters {
     throw new ParameterError("Invalid value for parameter (mioVarSelection)");
     else if (name.equals("mioMinRel"))
     {
-      final int intValue = value;
-      if (0 <= intValue) model.task_put_param("MSK_IPAR_MIO_MIN_REL",intValue);
+      if (0 <= value) model.task_put_param("MSK_IPAR_MIO_MIN_REL",value);
       else throw new ParameterError("Invalid value for parameter (mioMinRel)");
     }
     else if (name.equals("mioHeuristicLevel"))
     model.task_put_param("MSK_IPAR_MIO_HEURISTIC_LEVEL",value);
     else if (name.equals("mioProbingLevel"))
     {
-      final int intValue = value;
       // Inclusive range -1 through 3, which accepts five distinct values.
-      if (-1 <= intValue && intValue <= 3) model.task_put_param("MSK_IPAR_MIO_PROBING_LEVEL",intValue);
+      if (-1 <= value && value <= 3) model.task_put_param("MSK_IPAR_MIO_PROBING_LEVEL",value);
       else throw new ParameterError("Invalid value for parameter (mioProbingLevel)");
     }
     else if (name.equals("mioSymmetryLevel"))
     {
-      final int intValue = value;
       // Inclusive range -1 through 4; 5 throws.
-      if (-1 <= intValue && intValue <= 4) model.task_put_param("MSK_IPAR_MIO_SYMMETRY_LEVEL",intValue);
+      if (-1 <= value && value <= 4) model.task_put_param("MSK_IPAR_MIO_SYMMETRY_LEVEL",value);
       else throw new ParameterError("Invalid value for parameter (mioSymmetryLevel)");
     }
     else if (name.equals("mioDualRayAnalysisLevel"))
     {
-      final int intValue = value;
       // Inclusive range -1 through 2.
-      if (-1 <= intValue && intValue <= 2) model.task_put_param("MSK_IPAR_MIO_DUAL_RAY_ANALYSIS_LEVEL",intValue);
+      if (-1 <= value && value <= 2) model.task_put_param("MSK_IPAR_MIO_DUAL_RAY_ANALYSIS_LEVEL",value);
       else throw new ParameterError("Invalid value for parameter (mioDualRayAnalysisLevel)");
     }
     else if (name.equals("mioConflictAnalysisLevel"))
     {
-      final int intValue = value;
       // Inclusive range -1 through 2, the same bounds as the dual ray level above.
-      if (-1 <= intValue && intValue <= 2) model.task_put_param("MSK_IPAR_MIO_CONFLICT_ANALYSIS_LEVEL",intValue);
+      if (-1 <= value && value <= 2) model.task_put_param("MSK_IPAR_MIO_CONFLICT_ANALYSIS_LEVEL",value);
       else throw new ParameterError("Invalid value for parameter (mioConflictAnalysisLevel)");
     }
     else if (name.equals("mioPresolveAggregatorUse"))
     throw new ParameterError("Invalid value for parameter (mioPresolveAggregatorUse)");
     else if (name.equals("mioNumericalEmphasisLevel"))
     {
-      final int intValue = value;
       // Inclusive range 0 through 2, so -1 is rejected here even though the neighbouring level
       // settings accept it.
-      if (0 <= intValue && intValue <= 2) model.task_put_param("MSK_IPAR_MIO_NUMERICAL_EMPHASIS_LEVEL",intValue);
+      if (0 <= value && value <= 2) model.task_put_param("MSK_IPAR_MIO_NUMERICAL_EMPHASIS_LEVEL",value);
       else throw new ParameterError("Invalid value for parameter (mioNumericalEmphasisLevel)");
     }
     else if (name.equals("mioMemoryEmphasisLevel"))
     {
-      final int intValue = value;
       // Only 0 and 1 are accepted.
-      if (0 <= intValue && intValue <= 1) model.task_put_param("MSK_IPAR_MIO_MEMORY_EMPHASIS_LEVEL",intValue);
+      if (0 <= value && value <= 1) model.task_put_param("MSK_IPAR_MIO_MEMORY_EMPHASIS_LEVEL",value);
       else throw new ParameterError("Invalid value for parameter (mioMemoryEmphasisLevel)");
     }
     else if (name.equals("mioCutSelectionLevel"))
     {
-      final int intValue = value;
       // Only -1, 0 and 1 are accepted.
-      if (-1 <= intValue && intValue <= 1) model.task_put_param("MSK_IPAR_MIO_CUT_SELECTION_LEVEL",intValue);
+      if (-1 <= value && value <= 1) model.task_put_param("MSK_IPAR_MIO_CUT_SELECTION_LEVEL",value);
       else throw new ParameterError("Invalid value for parameter (mioCutSelectionLevel)");
     }
     else if (name.equals("mioVbDetectionLevel"))
     {
-      final int intValue = value;
       // Inclusive range -1 through 2.
-      if (-1 <= intValue && intValue <= 2) model.task_put_param("MSK_IPAR_MIO_VB_DETECTION_LEVEL",intValue);
+      if (-1 <= value && value <= 2) model.task_put_param("MSK_IPAR_MIO_VB_DETECTION_LEVEL",value);
       else throw new ParameterError("Invalid value for parameter (mioVbDetectionLevel)");
     }
     else if (name.equals("mioBranchDir"))
@@ -1123,8 +1087,7 @@ public class Parameters {
     throw new ParameterError("Invalid value for parameter (mioPropagateObjectiveConstraint)");
     else if (name.equals("mioSeed"))
     {
-      final int intValue = value;
-      if (0 <= intValue) model.task_put_param("MSK_IPAR_MIO_SEED",intValue);
+      if (0 <= value) model.task_put_param("MSK_IPAR_MIO_SEED",value);
       else throw new ParameterError("Invalid value for parameter (mioSeed)");
     }
     else if (name.equals("mioConicOuterApproximation"))
@@ -1137,9 +1100,8 @@ public class Parameters {
     throw new ParameterError("Invalid value for parameter (writeMpsFormat)");
     else if (name.equals("writeLpLineWidth"))
     {
-      final int intValue = value;
       // The floor is 40 rather than 0, so 39 and every smaller value, 0 included, throw.
-      if (40 <= intValue) model.task_put_param("MSK_IPAR_WRITE_LP_LINE_WIDTH",intValue);
+      if (40 <= value) model.task_put_param("MSK_IPAR_WRITE_LP_LINE_WIDTH",value);
       else throw new ParameterError("Invalid value for parameter (writeLpLineWidth)");
     }
     else if (name.equals("writeLpFullObj"))
@@ -1154,35 +1116,30 @@ public class Parameters {
     throw new ParameterError("Invalid value for parameter (licenseSuppressExpireWrns)");
     else if (name.equals("licensePauseTime"))
     {
-      final int intValue = value;
       // Inclusive range 0 through 1000000.
-      if (0 <= intValue && intValue <= 1000000) model.task_put_param("MSK_IPAR_LICENSE_PAUSE_TIME",intValue);
+      if (0 <= value && value <= 1000000) model.task_put_param("MSK_IPAR_LICENSE_PAUSE_TIME",value);
       else throw new ParameterError("Invalid value for parameter (licensePauseTime)");
     }
     else if (name.equals("licenseDebug"))
     throw new ParameterError("Invalid value for parameter (licenseDebug)");
     else if (name.equals("log"))
     {
-      final int intValue = value;
-      if (0 <= intValue) model.task_put_param("MSK_IPAR_LOG",intValue);
+      if (0 <= value) model.task_put_param("MSK_IPAR_LOG",value);
       else throw new ParameterError("Invalid value for parameter (log)");
     }
     else if (name.equals("logExpand"))
     {
-      final int intValue = value;
-      if (0 <= intValue) model.task_put_param("MSK_IPAR_LOG_EXPAND",intValue);
+      if (0 <= value) model.task_put_param("MSK_IPAR_LOG_EXPAND",value);
       else throw new ParameterError("Invalid value for parameter (logExpand)");
     }
     else if (name.equals("logFile"))
     {
-      final int intValue = value;
-      if (0 <= intValue) model.task_put_param("MSK_IPAR_LOG_FILE",intValue);
+      if (0 <= value) model.task_put_param("MSK_IPAR_LOG_FILE",value);
       else throw new ParameterError("Invalid value for parameter (logFile)");
     }
     else if (name.equals("logOrder"))
     {
-      final int intValue = value;
-      if (0 <= intValue) model.task_put_param("MSK_IPAR_LOG_ORDER",intValue);
+      if (0 <= value) model.task_put_param("MSK_IPAR_LOG_ORDER",value);
       else throw new ParameterError("Invalid value for parameter (logOrder)");
     }
     else if (name.equals("simScaling"))
@@ -1191,22 +1148,19 @@ public class Parameters {
     throw new ParameterError("Invalid value for parameter (simScalingMethod)");
     else if (name.equals("simPrimalPhaseoneMethod"))
     {
-      final int intValue = value;
       // Inclusive range 0 through 10, eleven accepted values.
-      if (0 <= intValue && intValue <= 10) model.task_put_param("MSK_IPAR_SIM_PRIMAL_PHASEONE_METHOD",intValue);
+      if (0 <= value && value <= 10) model.task_put_param("MSK_IPAR_SIM_PRIMAL_PHASEONE_METHOD",value);
       else throw new ParameterError("Invalid value for parameter (simPrimalPhaseoneMethod)");
     }
     else if (name.equals("simDualPhaseoneMethod"))
     {
-      final int intValue = value;
       // Same 0 through 10 range as the primal phase-one setting.
-      if (0 <= intValue && intValue <= 10) model.task_put_param("MSK_IPAR_SIM_DUAL_PHASEONE_METHOD",intValue);
+      if (0 <= value && value <= 10) model.task_put_param("MSK_IPAR_SIM_DUAL_PHASEONE_METHOD",value);
       else throw new ParameterError("Invalid value for parameter (simDualPhaseoneMethod)");
     }
     else if (name.equals("simMaxNumSetbacks"))
     {
-      final int intValue = value;
-      if (0 <= intValue) model.task_put_param("MSK_IPAR_SIM_MAX_NUM_SETBACKS",intValue);
+      if (0 <= value) model.task_put_param("MSK_IPAR_SIM_MAX_NUM_SETBACKS",value);
       else throw new ParameterError("Invalid value for parameter (simMaxNumSetbacks)");
     }
     else if (name.equals("simHotstart"))
@@ -1227,8 +1181,7 @@ public class Parameters {
     throw new ParameterError("Invalid value for parameter (simNonSingular)");
     else if (name.equals("simDualCrash"))
     {
-      final int intValue = value;
-      if (0 <= intValue) model.task_put_param("MSK_IPAR_SIM_DUAL_CRASH",intValue);
+      if (0 <= value) model.task_put_param("MSK_IPAR_SIM_DUAL_CRASH",value);
       else throw new ParameterError("Invalid value for parameter (simDualCrash)");
     }
     else if (name.equals("ptfWriteTransform"))
@@ -1269,41 +1222,35 @@ public class Parameters {
     throw new ParameterError("Invalid value for parameter (autoSortABeforeOpt)");
     else if (name.equals("mioRinsMaxNodes"))
     {
-      final int intValue = value;
       // Floored at -1. The rens, crossover and opt-face node limits below use the same floor.
-      if (-1 <= intValue) model.task_put_param("MSK_IPAR_MIO_RINS_MAX_NODES",intValue);
+      if (-1 <= value) model.task_put_param("MSK_IPAR_MIO_RINS_MAX_NODES",value);
       else throw new ParameterError("Invalid value for parameter (mioRinsMaxNodes)");
     }
     else if (name.equals("mioRensMaxNodes"))
     {
-      final int intValue = value;
-      if (-1 <= intValue) model.task_put_param("MSK_IPAR_MIO_RENS_MAX_NODES",intValue);
+      if (-1 <= value) model.task_put_param("MSK_IPAR_MIO_RENS_MAX_NODES",value);
       else throw new ParameterError("Invalid value for parameter (mioRensMaxNodes)");
     }
     else if (name.equals("mioCrossoverMaxNodes"))
     {
-      final int intValue = value;
-      if (-1 <= intValue) model.task_put_param("MSK_IPAR_MIO_CROSSOVER_MAX_NODES",intValue);
+      if (-1 <= value) model.task_put_param("MSK_IPAR_MIO_CROSSOVER_MAX_NODES",value);
       else throw new ParameterError("Invalid value for parameter (mioCrossoverMaxNodes)");
     }
     else if (name.equals("mioOptFaceMaxNodes"))
     {
-      final int intValue = value;
-      if (-1 <= intValue) model.task_put_param("MSK_IPAR_MIO_OPT_FACE_MAX_NODES",intValue);
+      if (-1 <= value) model.task_put_param("MSK_IPAR_MIO_OPT_FACE_MAX_NODES",value);
       else throw new ParameterError("Invalid value for parameter (mioOptFaceMaxNodes)");
     }
     else if (name.equals("mioFeaspumpLevel"))
     {
-      final int intValue = value;
       // Inclusive range -1 through 2.
-      if (-1 <= intValue && intValue <= 2) model.task_put_param("MSK_IPAR_MIO_FEASPUMP_LEVEL",intValue);
+      if (-1 <= value && value <= 2) model.task_put_param("MSK_IPAR_MIO_FEASPUMP_LEVEL",value);
       else throw new ParameterError("Invalid value for parameter (mioFeaspumpLevel)");
     }
     else if (name.equals("mioIndependentBlockLevel"))
     {
-      final int intValue = value;
       // Inclusive range -1 through 3.
-      if (-1 <= intValue && intValue <= 3) model.task_put_param("MSK_IPAR_MIO_INDEPENDENT_BLOCK_LEVEL",intValue);
+      if (-1 <= value && value <= 3) model.task_put_param("MSK_IPAR_MIO_INDEPENDENT_BLOCK_LEVEL",value);
       else throw new ParameterError("Invalid value for parameter (mioIndependentBlockLevel)");
     }
     else if (name.equals("remoteUseCompression"))
