@@ -1547,10 +1547,8 @@ public class Parameters {
    * @throws ParameterError In case name or value is invalid.
    */
   public static void setParameter(Model m, String name, String value) {
-    // t is only another reference to m. Each branch validates first and then makes exactly one
-    // task_put_param call, so a rejected value never reaches the task and leaves the stored
-    // setting as it was.
-    Model t = m;
+    // Each branch validates first and then makes exactly one task_put_param call, so a rejected
+    // value never reaches the task and leaves the stored setting as it was.
 
     // Names are matched exactly and case-sensitively, in this order, and the first equal name
     // wins. A name that matches no branch ends in the final else, whose error text does not
@@ -1568,14 +1566,14 @@ public class Parameters {
       // keys a double, and MSK_SPAR_ keys the raw string. The static type of v picks the
       // task_put_param overload, so changing the type of v changes which kind of parameter is
       // written.
-      t.task_put_param("MSK_IPAR_AUTO_UPDATE_SOL_INFO",v);
+      m.task_put_param("MSK_IPAR_AUTO_UPDATE_SOL_INFO",v);
     }
     else if (name.equals("removeUnusedSolutions")) {
       int v = Parameters.string_to_onoffkey_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (removeUnusedSolutions)");
 
-      t.task_put_param("MSK_IPAR_REMOVE_UNUSED_SOLUTIONS",v);
+      m.task_put_param("MSK_IPAR_REMOVE_UNUSED_SOLUTIONS",v);
     }
     else if (name.equals("numThreads")) {
       // The initial 0 only satisfies definite assignment. The catch always throws, so that 0 is
@@ -1591,7 +1589,7 @@ public class Parameters {
       if ((0 > v))
         throw new ParameterError("Invalid value for parameter (numThreads)");
 
-      t.task_put_param("MSK_IPAR_NUM_THREADS",v);
+      m.task_put_param("MSK_IPAR_NUM_THREADS",v);
     }
     else if (name.equals("mtSpincount")) {
       int v = 0;
@@ -1604,7 +1602,7 @@ public class Parameters {
       if ((0 > v || v > 1000000000))
         throw new ParameterError("Invalid value for parameter (mtSpincount)");
 
-      t.task_put_param("MSK_IPAR_MT_SPINCOUNT",v);
+      m.task_put_param("MSK_IPAR_MT_SPINCOUNT",v);
     }
     else if (name.equals("optimizer")) {
       // The optimizer-type converter is shared by optimizer, biCleanOptimizer, mioRootOptimizer
@@ -1613,14 +1611,14 @@ public class Parameters {
 
       if (v<0) throw new ParameterError("Invalid value for parameter (optimizer)");
 
-      t.task_put_param("MSK_IPAR_OPTIMIZER",v);
+      m.task_put_param("MSK_IPAR_OPTIMIZER",v);
     }
     else if (name.equals("simPrecision")) {
       int v = Parameters.string_to_simprecision_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (simPrecision)");
 
-      t.task_put_param("MSK_IPAR_SIM_PRECISION",v);
+      m.task_put_param("MSK_IPAR_SIM_PRECISION",v);
     }
     else if (name.equals("biMaxIterations")) {
       int v = 0;
@@ -1631,7 +1629,7 @@ public class Parameters {
       if ((0 > v))
         throw new ParameterError("Invalid value for parameter (biMaxIterations)");
 
-      t.task_put_param("MSK_IPAR_BI_MAX_ITERATIONS",v);
+      m.task_put_param("MSK_IPAR_BI_MAX_ITERATIONS",v);
     }
     else if (name.equals("licenseTrhExpiryWrn")) {
       int v = 0;
@@ -1642,7 +1640,7 @@ public class Parameters {
       if ((0 > v))
         throw new ParameterError("Invalid value for parameter (licenseTrhExpiryWrn)");
 
-      t.task_put_param("MSK_IPAR_LICENSE_TRH_EXPIRY_WRN",v);
+      m.task_put_param("MSK_IPAR_LICENSE_TRH_EXPIRY_WRN",v);
     }
     else if (name.equals("logCutSecondOpt")) {
       int v = 0;
@@ -1653,14 +1651,14 @@ public class Parameters {
       if ((0 > v))
         throw new ParameterError("Invalid value for parameter (logCutSecondOpt)");
 
-      t.task_put_param("MSK_IPAR_LOG_CUT_SECOND_OPT",v);
+      m.task_put_param("MSK_IPAR_LOG_CUT_SECOND_OPT",v);
     }
     else if (name.equals("logLocalInfo")) {
       int v = Parameters.string_to_onoffkey_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (logLocalInfo)");
 
-      t.task_put_param("MSK_IPAR_LOG_LOCAL_INFO",v);
+      m.task_put_param("MSK_IPAR_LOG_LOCAL_INFO",v);
     }
     else if (name.equals("logBi")) {
       int v = 0;
@@ -1671,7 +1669,7 @@ public class Parameters {
       if ((0 > v))
         throw new ParameterError("Invalid value for parameter (logBi)");
 
-      t.task_put_param("MSK_IPAR_LOG_BI",v);
+      m.task_put_param("MSK_IPAR_LOG_BI",v);
     }
     else if (name.equals("logBiFreq")) {
       int v = 0;
@@ -1682,28 +1680,28 @@ public class Parameters {
       if ((0 > v))
         throw new ParameterError("Invalid value for parameter (logBiFreq)");
 
-      t.task_put_param("MSK_IPAR_LOG_BI_FREQ",v);
+      m.task_put_param("MSK_IPAR_LOG_BI_FREQ",v);
     }
     else if (name.equals("biCleanOptimizer")) {
       int v = Parameters.string_to_optimizertype_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (biCleanOptimizer)");
 
-      t.task_put_param("MSK_IPAR_BI_CLEAN_OPTIMIZER",v);
+      m.task_put_param("MSK_IPAR_BI_CLEAN_OPTIMIZER",v);
     }
     else if (name.equals("intpntStartingPoint")) {
       int v = Parameters.string_to_startpointtype_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (intpntStartingPoint)");
 
-      t.task_put_param("MSK_IPAR_INTPNT_STARTING_POINT",v);
+      m.task_put_param("MSK_IPAR_INTPNT_STARTING_POINT",v);
     }
     else if (name.equals("intpntDiffStep")) {
       int v = Parameters.string_to_onoffkey_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (intpntDiffStep)");
 
-      t.task_put_param("MSK_IPAR_INTPNT_DIFF_STEP",v);
+      m.task_put_param("MSK_IPAR_INTPNT_DIFF_STEP",v);
     }
     else if (name.equals("intpntScaling")) {
       // The scaling-type converter is shared with simScaling, so both accept the same strings.
@@ -1711,7 +1709,7 @@ public class Parameters {
 
       if (v<0) throw new ParameterError("Invalid value for parameter (intpntScaling)");
 
-      t.task_put_param("MSK_IPAR_INTPNT_SCALING",v);
+      m.task_put_param("MSK_IPAR_INTPNT_SCALING",v);
     }
     else if (name.equals("intpntSolveForm")) {
       // The solve-form converter is shared with simSolveForm, so both accept the same strings.
@@ -1719,7 +1717,7 @@ public class Parameters {
 
       if (v<0) throw new ParameterError("Invalid value for parameter (intpntSolveForm)");
 
-      t.task_put_param("MSK_IPAR_INTPNT_SOLVE_FORM",v);
+      m.task_put_param("MSK_IPAR_INTPNT_SOLVE_FORM",v);
     }
     else if (name.equals("logIntpnt")) {
       int v = 0;
@@ -1730,7 +1728,7 @@ public class Parameters {
       if ((0 > v))
         throw new ParameterError("Invalid value for parameter (logIntpnt)");
 
-      t.task_put_param("MSK_IPAR_LOG_INTPNT",v);
+      m.task_put_param("MSK_IPAR_LOG_INTPNT",v);
     }
     else if (name.equals("intpntMaxIterations")) {
       int v = 0;
@@ -1741,7 +1739,7 @@ public class Parameters {
       if ((0 > v))
         throw new ParameterError("Invalid value for parameter (intpntMaxIterations)");
 
-      t.task_put_param("MSK_IPAR_INTPNT_MAX_ITERATIONS",v);
+      m.task_put_param("MSK_IPAR_INTPNT_MAX_ITERATIONS",v);
     }
     else if (name.equals("intpntOffColTrh")) {
       int v = 0;
@@ -1752,14 +1750,14 @@ public class Parameters {
       if ((0 > v))
         throw new ParameterError("Invalid value for parameter (intpntOffColTrh)");
 
-      t.task_put_param("MSK_IPAR_INTPNT_OFF_COL_TRH",v);
+      m.task_put_param("MSK_IPAR_INTPNT_OFF_COL_TRH",v);
     }
     else if (name.equals("intpntOrderMethod")) {
       int v = Parameters.string_to_orderingtype_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (intpntOrderMethod)");
 
-      t.task_put_param("MSK_IPAR_INTPNT_ORDER_METHOD",v);
+      m.task_put_param("MSK_IPAR_INTPNT_ORDER_METHOD",v);
     }
     else if (name.equals("intpntOrderGpNumSeeds")) {
       int v = 0;
@@ -1770,28 +1768,28 @@ public class Parameters {
       if ((0 > v))
         throw new ParameterError("Invalid value for parameter (intpntOrderGpNumSeeds)");
 
-      t.task_put_param("MSK_IPAR_INTPNT_ORDER_GP_NUM_SEEDS",v);
+      m.task_put_param("MSK_IPAR_INTPNT_ORDER_GP_NUM_SEEDS",v);
     }
     else if (name.equals("intpntBasis")) {
       int v = Parameters.string_to_basindtype_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (intpntBasis)");
 
-      t.task_put_param("MSK_IPAR_INTPNT_BASIS",v);
+      m.task_put_param("MSK_IPAR_INTPNT_BASIS",v);
     }
     else if (name.equals("biIgnoreMaxIter")) {
       int v = Parameters.string_to_onoffkey_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (biIgnoreMaxIter)");
 
-      t.task_put_param("MSK_IPAR_BI_IGNORE_MAX_ITER",v);
+      m.task_put_param("MSK_IPAR_BI_IGNORE_MAX_ITER",v);
     }
     else if (name.equals("biIgnoreNumError")) {
       int v = Parameters.string_to_onoffkey_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (biIgnoreNumError)");
 
-      t.task_put_param("MSK_IPAR_BI_IGNORE_NUM_ERROR",v);
+      m.task_put_param("MSK_IPAR_BI_IGNORE_NUM_ERROR",v);
     }
     else if (name.equals("intpntMaxNumCor")) {
       int v = 0;
@@ -1804,14 +1802,14 @@ public class Parameters {
       if ((-1 > v))
         throw new ParameterError("Invalid value for parameter (intpntMaxNumCor)");
 
-      t.task_put_param("MSK_IPAR_INTPNT_MAX_NUM_COR",v);
+      m.task_put_param("MSK_IPAR_INTPNT_MAX_NUM_COR",v);
     }
     else if (name.equals("presolveUse")) {
       int v = Parameters.string_to_presolvemode_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (presolveUse)");
 
-      t.task_put_param("MSK_IPAR_PRESOLVE_USE",v);
+      m.task_put_param("MSK_IPAR_PRESOLVE_USE",v);
     }
     else if (name.equals("logPresolve")) {
       int v = 0;
@@ -1822,21 +1820,21 @@ public class Parameters {
       if ((0 > v))
         throw new ParameterError("Invalid value for parameter (logPresolve)");
 
-      t.task_put_param("MSK_IPAR_LOG_PRESOLVE",v);
+      m.task_put_param("MSK_IPAR_LOG_PRESOLVE",v);
     }
     else if (name.equals("presolveLindepUse")) {
       int v = Parameters.string_to_onoffkey_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (presolveLindepUse)");
 
-      t.task_put_param("MSK_IPAR_PRESOLVE_LINDEP_USE",v);
+      m.task_put_param("MSK_IPAR_PRESOLVE_LINDEP_USE",v);
     }
     else if (name.equals("presolveLindepNew")) {
       int v = Parameters.string_to_onoffkey_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (presolveLindepNew)");
 
-      t.task_put_param("MSK_IPAR_PRESOLVE_LINDEP_NEW",v);
+      m.task_put_param("MSK_IPAR_PRESOLVE_LINDEP_NEW",v);
     }
     else if (name.equals("presolveMaxNumPass")) {
       // No range check follows. Any integer toInt returns, including a negative one, is forwarded
@@ -1846,7 +1844,7 @@ public class Parameters {
       try { v = Tools.toInt(value); }
       catch (ValueConversionError e) { throw new ParameterError("Invalid value for parameter (presolveMaxNumPass)"); }
 
-      t.task_put_param("MSK_IPAR_PRESOLVE_MAX_NUM_PASS",v);
+      m.task_put_param("MSK_IPAR_PRESOLVE_MAX_NUM_PASS",v);
     }
     else if (name.equals("presolveEliminatorMaxNumTries")) {
       // No range check follows. Any integer toInt returns is forwarded unchanged.
@@ -1855,7 +1853,7 @@ public class Parameters {
       try { v = Tools.toInt(value); }
       catch (ValueConversionError e) { throw new ParameterError("Invalid value for parameter (presolveEliminatorMaxNumTries)"); }
 
-      t.task_put_param("MSK_IPAR_PRESOLVE_ELIMINATOR_MAX_NUM_TRIES",v);
+      m.task_put_param("MSK_IPAR_PRESOLVE_ELIMINATOR_MAX_NUM_TRIES",v);
     }
     else if (name.equals("presolveEliminatorMaxFill")) {
       // No range check follows. Any integer toInt returns is forwarded unchanged.
@@ -1864,14 +1862,14 @@ public class Parameters {
       try { v = Tools.toInt(value); }
       catch (ValueConversionError e) { throw new ParameterError("Invalid value for parameter (presolveEliminatorMaxFill)"); }
 
-      t.task_put_param("MSK_IPAR_PRESOLVE_ELIMINATOR_MAX_FILL",v);
+      m.task_put_param("MSK_IPAR_PRESOLVE_ELIMINATOR_MAX_FILL",v);
     }
     else if (name.equals("foldingUse")) {
       int v = Parameters.string_to_foldingmode_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (foldingUse)");
 
-      t.task_put_param("MSK_IPAR_FOLDING_USE",v);
+      m.task_put_param("MSK_IPAR_FOLDING_USE",v);
     }
     else if (name.equals("simPrimalCrash")) {
       int v = 0;
@@ -1882,7 +1880,7 @@ public class Parameters {
       if ((0 > v))
         throw new ParameterError("Invalid value for parameter (simPrimalCrash)");
 
-      t.task_put_param("MSK_IPAR_SIM_PRIMAL_CRASH",v);
+      m.task_put_param("MSK_IPAR_SIM_PRIMAL_CRASH",v);
     }
     else if (name.equals("logSim")) {
       int v = 0;
@@ -1893,7 +1891,7 @@ public class Parameters {
       if ((0 > v))
         throw new ParameterError("Invalid value for parameter (logSim)");
 
-      t.task_put_param("MSK_IPAR_LOG_SIM",v);
+      m.task_put_param("MSK_IPAR_LOG_SIM",v);
     }
     else if (name.equals("logSimFreq")) {
       int v = 0;
@@ -1904,7 +1902,7 @@ public class Parameters {
       if ((0 > v))
         throw new ParameterError("Invalid value for parameter (logSimFreq)");
 
-      t.task_put_param("MSK_IPAR_LOG_SIM_FREQ",v);
+      m.task_put_param("MSK_IPAR_LOG_SIM_FREQ",v);
     }
     else if (name.equals("logSimFreqGigaTicks")) {
       int v = 0;
@@ -1916,7 +1914,7 @@ public class Parameters {
       if ((-1 > v))
         throw new ParameterError("Invalid value for parameter (logSimFreqGigaTicks)");
 
-      t.task_put_param("MSK_IPAR_LOG_SIM_FREQ_GIGA_TICKS",v);
+      m.task_put_param("MSK_IPAR_LOG_SIM_FREQ_GIGA_TICKS",v);
     }
     else if (name.equals("heartbeatSimFreqTicks")) {
       int v = 0;
@@ -1928,7 +1926,7 @@ public class Parameters {
       if ((-1 > v))
         throw new ParameterError("Invalid value for parameter (heartbeatSimFreqTicks)");
 
-      t.task_put_param("MSK_IPAR_HEARTBEAT_SIM_FREQ_TICKS",v);
+      m.task_put_param("MSK_IPAR_HEARTBEAT_SIM_FREQ_TICKS",v);
     }
     else if (name.equals("simPrimalRestrictSelection")) {
       int v = 0;
@@ -1940,7 +1938,7 @@ public class Parameters {
       if ((0 > v || v > 100))
         throw new ParameterError("Invalid value for parameter (simPrimalRestrictSelection)");
 
-      t.task_put_param("MSK_IPAR_SIM_PRIMAL_RESTRICT_SELECTION",v);
+      m.task_put_param("MSK_IPAR_SIM_PRIMAL_RESTRICT_SELECTION",v);
     }
     else if (name.equals("simPrimalSelection")) {
       // The selection-type converter is shared with simDualSelection, so both accept the same
@@ -1949,7 +1947,7 @@ public class Parameters {
 
       if (v<0) throw new ParameterError("Invalid value for parameter (simPrimalSelection)");
 
-      t.task_put_param("MSK_IPAR_SIM_PRIMAL_SELECTION",v);
+      m.task_put_param("MSK_IPAR_SIM_PRIMAL_SELECTION",v);
     }
     else if (name.equals("simDualRestrictSelection")) {
       int v = 0;
@@ -1961,14 +1959,14 @@ public class Parameters {
       if ((0 > v || v > 100))
         throw new ParameterError("Invalid value for parameter (simDualRestrictSelection)");
 
-      t.task_put_param("MSK_IPAR_SIM_DUAL_RESTRICT_SELECTION",v);
+      m.task_put_param("MSK_IPAR_SIM_DUAL_RESTRICT_SELECTION",v);
     }
     else if (name.equals("simDualSelection")) {
       int v = Parameters.string_to_simseltype_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (simDualSelection)");
 
-      t.task_put_param("MSK_IPAR_SIM_DUAL_SELECTION",v);
+      m.task_put_param("MSK_IPAR_SIM_DUAL_SELECTION",v);
     }
     else if (name.equals("simMaxIterations")) {
       int v = 0;
@@ -1979,14 +1977,14 @@ public class Parameters {
       if ((0 > v))
         throw new ParameterError("Invalid value for parameter (simMaxIterations)");
 
-      t.task_put_param("MSK_IPAR_SIM_MAX_ITERATIONS",v);
+      m.task_put_param("MSK_IPAR_SIM_MAX_ITERATIONS",v);
     }
     else if (name.equals("simHotstartLu")) {
       int v = Parameters.string_to_onoffkey_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (simHotstartLu)");
 
-      t.task_put_param("MSK_IPAR_SIM_HOTSTART_LU",v);
+      m.task_put_param("MSK_IPAR_SIM_HOTSTART_LU",v);
     }
     else if (name.equals("simRefactorFreq")) {
       int v = 0;
@@ -1997,7 +1995,7 @@ public class Parameters {
       if ((0 > v))
         throw new ParameterError("Invalid value for parameter (simRefactorFreq)");
 
-      t.task_put_param("MSK_IPAR_SIM_REFACTOR_FREQ",v);
+      m.task_put_param("MSK_IPAR_SIM_REFACTOR_FREQ",v);
     }
     else if (name.equals("simSeed")) {
       int v = 0;
@@ -2009,14 +2007,14 @@ public class Parameters {
       if ((0 > v || v > 32749))
         throw new ParameterError("Invalid value for parameter (simSeed)");
 
-      t.task_put_param("MSK_IPAR_SIM_SEED",v);
+      m.task_put_param("MSK_IPAR_SIM_SEED",v);
     }
     else if (name.equals("mioMode")) {
       int v = Parameters.string_to_miomode_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (mioMode)");
 
-      t.task_put_param("MSK_IPAR_MIO_MODE",v);
+      m.task_put_param("MSK_IPAR_MIO_MODE",v);
     }
     else if (name.equals("logMio")) {
       int v = 0;
@@ -2027,7 +2025,7 @@ public class Parameters {
       if ((0 > v))
         throw new ParameterError("Invalid value for parameter (logMio)");
 
-      t.task_put_param("MSK_IPAR_LOG_MIO",v);
+      m.task_put_param("MSK_IPAR_LOG_MIO",v);
     }
     else if (name.equals("logMioFreq")) {
       int v = 0;
@@ -2036,7 +2034,7 @@ public class Parameters {
       catch (ValueConversionError e) { throw new ParameterError("Invalid value for parameter (logMioFreq)"); }
 
       // No range check follows. Any integer toInt returns, negative included, is forwarded.
-      t.task_put_param("MSK_IPAR_LOG_MIO_FREQ",v);
+      m.task_put_param("MSK_IPAR_LOG_MIO_FREQ",v);
     }
     else if (name.equals("mioMaxNumRelaxs")) {
       int v = 0;
@@ -2045,7 +2043,7 @@ public class Parameters {
       catch (ValueConversionError e) { throw new ParameterError("Invalid value for parameter (mioMaxNumRelaxs)"); }
 
       // No range check follows. Any integer toInt returns is forwarded.
-      t.task_put_param("MSK_IPAR_MIO_MAX_NUM_RELAXS",v);
+      m.task_put_param("MSK_IPAR_MIO_MAX_NUM_RELAXS",v);
     }
     else if (name.equals("mioMaxNumBranches")) {
       int v = 0;
@@ -2054,7 +2052,7 @@ public class Parameters {
       catch (ValueConversionError e) { throw new ParameterError("Invalid value for parameter (mioMaxNumBranches)"); }
 
       // No range check follows. Any integer toInt returns is forwarded.
-      t.task_put_param("MSK_IPAR_MIO_MAX_NUM_BRANCHES",v);
+      m.task_put_param("MSK_IPAR_MIO_MAX_NUM_BRANCHES",v);
     }
     else if (name.equals("mioMaxNumRestarts")) {
       int v = 0;
@@ -2065,7 +2063,7 @@ public class Parameters {
       if ((0 > v))
         throw new ParameterError("Invalid value for parameter (mioMaxNumRestarts)");
 
-      t.task_put_param("MSK_IPAR_MIO_MAX_NUM_RESTARTS",v);
+      m.task_put_param("MSK_IPAR_MIO_MAX_NUM_RESTARTS",v);
     }
     else if (name.equals("mioMaxNumRootCutRounds")) {
       int v = 0;
@@ -2076,7 +2074,7 @@ public class Parameters {
       if ((0 > v))
         throw new ParameterError("Invalid value for parameter (mioMaxNumRootCutRounds)");
 
-      t.task_put_param("MSK_IPAR_MIO_MAX_NUM_ROOT_CUT_ROUNDS",v);
+      m.task_put_param("MSK_IPAR_MIO_MAX_NUM_ROOT_CUT_ROUNDS",v);
     }
     else if (name.equals("mioMaxNumSolutions")) {
       int v = 0;
@@ -2085,21 +2083,21 @@ public class Parameters {
       catch (ValueConversionError e) { throw new ParameterError("Invalid value for parameter (mioMaxNumSolutions)"); }
 
       // No range check follows. Any integer toInt returns is forwarded.
-      t.task_put_param("MSK_IPAR_MIO_MAX_NUM_SOLUTIONS",v);
+      m.task_put_param("MSK_IPAR_MIO_MAX_NUM_SOLUTIONS",v);
     }
     else if (name.equals("mioNodeSelection")) {
       int v = Parameters.string_to_mionodeseltype_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (mioNodeSelection)");
 
-      t.task_put_param("MSK_IPAR_MIO_NODE_SELECTION",v);
+      m.task_put_param("MSK_IPAR_MIO_NODE_SELECTION",v);
     }
     else if (name.equals("mioVarSelection")) {
       int v = Parameters.string_to_miovarseltype_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (mioVarSelection)");
 
-      t.task_put_param("MSK_IPAR_MIO_VAR_SELECTION",v);
+      m.task_put_param("MSK_IPAR_MIO_VAR_SELECTION",v);
     }
     else if (name.equals("mioMinRel")) {
       int v = 0;
@@ -2110,7 +2108,7 @@ public class Parameters {
       if ((0 > v))
         throw new ParameterError("Invalid value for parameter (mioMinRel)");
 
-      t.task_put_param("MSK_IPAR_MIO_MIN_REL",v);
+      m.task_put_param("MSK_IPAR_MIO_MIN_REL",v);
     }
     else if (name.equals("mioHeuristicLevel")) {
       int v = 0;
@@ -2119,7 +2117,7 @@ public class Parameters {
       catch (ValueConversionError e) { throw new ParameterError("Invalid value for parameter (mioHeuristicLevel)"); }
 
       // No range check follows. Any integer toInt returns is forwarded.
-      t.task_put_param("MSK_IPAR_MIO_HEURISTIC_LEVEL",v);
+      m.task_put_param("MSK_IPAR_MIO_HEURISTIC_LEVEL",v);
     }
     else if (name.equals("mioProbingLevel")) {
       int v = 0;
@@ -2131,7 +2129,7 @@ public class Parameters {
       if ((-1 > v || v > 3))
         throw new ParameterError("Invalid value for parameter (mioProbingLevel)");
 
-      t.task_put_param("MSK_IPAR_MIO_PROBING_LEVEL",v);
+      m.task_put_param("MSK_IPAR_MIO_PROBING_LEVEL",v);
     }
     else if (name.equals("mioSymmetryLevel")) {
       int v = 0;
@@ -2143,7 +2141,7 @@ public class Parameters {
       if ((-1 > v || v > 4))
         throw new ParameterError("Invalid value for parameter (mioSymmetryLevel)");
 
-      t.task_put_param("MSK_IPAR_MIO_SYMMETRY_LEVEL",v);
+      m.task_put_param("MSK_IPAR_MIO_SYMMETRY_LEVEL",v);
     }
     else if (name.equals("mioDualRayAnalysisLevel")) {
       int v = 0;
@@ -2155,7 +2153,7 @@ public class Parameters {
       if ((-1 > v || v > 2))
         throw new ParameterError("Invalid value for parameter (mioDualRayAnalysisLevel)");
 
-      t.task_put_param("MSK_IPAR_MIO_DUAL_RAY_ANALYSIS_LEVEL",v);
+      m.task_put_param("MSK_IPAR_MIO_DUAL_RAY_ANALYSIS_LEVEL",v);
     }
     else if (name.equals("mioConflictAnalysisLevel")) {
       int v = 0;
@@ -2167,14 +2165,14 @@ public class Parameters {
       if ((-1 > v || v > 2))
         throw new ParameterError("Invalid value for parameter (mioConflictAnalysisLevel)");
 
-      t.task_put_param("MSK_IPAR_MIO_CONFLICT_ANALYSIS_LEVEL",v);
+      m.task_put_param("MSK_IPAR_MIO_CONFLICT_ANALYSIS_LEVEL",v);
     }
     else if (name.equals("mioPresolveAggregatorUse")) {
       int v = Parameters.string_to_onoffkey_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (mioPresolveAggregatorUse)");
 
-      t.task_put_param("MSK_IPAR_MIO_PRESOLVE_AGGREGATOR_USE",v);
+      m.task_put_param("MSK_IPAR_MIO_PRESOLVE_AGGREGATOR_USE",v);
     }
     else if (name.equals("mioNumericalEmphasisLevel")) {
       int v = 0;
@@ -2186,7 +2184,7 @@ public class Parameters {
       if ((0 > v || v > 2))
         throw new ParameterError("Invalid value for parameter (mioNumericalEmphasisLevel)");
 
-      t.task_put_param("MSK_IPAR_MIO_NUMERICAL_EMPHASIS_LEVEL",v);
+      m.task_put_param("MSK_IPAR_MIO_NUMERICAL_EMPHASIS_LEVEL",v);
     }
     else if (name.equals("mioMemoryEmphasisLevel")) {
       int v = 0;
@@ -2198,7 +2196,7 @@ public class Parameters {
       if ((0 > v || v > 1))
         throw new ParameterError("Invalid value for parameter (mioMemoryEmphasisLevel)");
 
-      t.task_put_param("MSK_IPAR_MIO_MEMORY_EMPHASIS_LEVEL",v);
+      m.task_put_param("MSK_IPAR_MIO_MEMORY_EMPHASIS_LEVEL",v);
     }
     else if (name.equals("mioCutSelectionLevel")) {
       int v = 0;
@@ -2210,7 +2208,7 @@ public class Parameters {
       if ((-1 > v || v > 1))
         throw new ParameterError("Invalid value for parameter (mioCutSelectionLevel)");
 
-      t.task_put_param("MSK_IPAR_MIO_CUT_SELECTION_LEVEL",v);
+      m.task_put_param("MSK_IPAR_MIO_CUT_SELECTION_LEVEL",v);
     }
     else if (name.equals("mioVbDetectionLevel")) {
       int v = 0;
@@ -2222,42 +2220,42 @@ public class Parameters {
       if ((-1 > v || v > 2))
         throw new ParameterError("Invalid value for parameter (mioVbDetectionLevel)");
 
-      t.task_put_param("MSK_IPAR_MIO_VB_DETECTION_LEVEL",v);
+      m.task_put_param("MSK_IPAR_MIO_VB_DETECTION_LEVEL",v);
     }
     else if (name.equals("mioBranchDir")) {
       int v = Parameters.string_to_branchdir_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (mioBranchDir)");
 
-      t.task_put_param("MSK_IPAR_MIO_BRANCH_DIR",v);
+      m.task_put_param("MSK_IPAR_MIO_BRANCH_DIR",v);
     }
     else if (name.equals("mioRootOptimizer")) {
       int v = Parameters.string_to_optimizertype_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (mioRootOptimizer)");
 
-      t.task_put_param("MSK_IPAR_MIO_ROOT_OPTIMIZER",v);
+      m.task_put_param("MSK_IPAR_MIO_ROOT_OPTIMIZER",v);
     }
     else if (name.equals("mioNodeOptimizer")) {
       int v = Parameters.string_to_optimizertype_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (mioNodeOptimizer)");
 
-      t.task_put_param("MSK_IPAR_MIO_NODE_OPTIMIZER",v);
+      m.task_put_param("MSK_IPAR_MIO_NODE_OPTIMIZER",v);
     }
     else if (name.equals("mioPerspectiveReformulate")) {
       int v = Parameters.string_to_onoffkey_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (mioPerspectiveReformulate)");
 
-      t.task_put_param("MSK_IPAR_MIO_PERSPECTIVE_REFORMULATE",v);
+      m.task_put_param("MSK_IPAR_MIO_PERSPECTIVE_REFORMULATE",v);
     }
     else if (name.equals("mioPropagateObjectiveConstraint")) {
       int v = Parameters.string_to_onoffkey_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (mioPropagateObjectiveConstraint)");
 
-      t.task_put_param("MSK_IPAR_MIO_PROPAGATE_OBJECTIVE_CONSTRAINT",v);
+      m.task_put_param("MSK_IPAR_MIO_PROPAGATE_OBJECTIVE_CONSTRAINT",v);
     }
     else if (name.equals("mioSeed")) {
       int v = 0;
@@ -2268,35 +2266,35 @@ public class Parameters {
       if ((0 > v))
         throw new ParameterError("Invalid value for parameter (mioSeed)");
 
-      t.task_put_param("MSK_IPAR_MIO_SEED",v);
+      m.task_put_param("MSK_IPAR_MIO_SEED",v);
     }
     else if (name.equals("mioConicOuterApproximation")) {
       int v = Parameters.string_to_onoffkey_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (mioConicOuterApproximation)");
 
-      t.task_put_param("MSK_IPAR_MIO_CONIC_OUTER_APPROXIMATION",v);
+      m.task_put_param("MSK_IPAR_MIO_CONIC_OUTER_APPROXIMATION",v);
     }
     else if (name.equals("mioQcqoReformulationMethod")) {
       int v = Parameters.string_to_miqcqoreformmethod_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (mioQcqoReformulationMethod)");
 
-      t.task_put_param("MSK_IPAR_MIO_QCQO_REFORMULATION_METHOD",v);
+      m.task_put_param("MSK_IPAR_MIO_QCQO_REFORMULATION_METHOD",v);
     }
     else if (name.equals("mioDataPermutationMethod")) {
       int v = Parameters.string_to_miodatapermmethod_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (mioDataPermutationMethod)");
 
-      t.task_put_param("MSK_IPAR_MIO_DATA_PERMUTATION_METHOD",v);
+      m.task_put_param("MSK_IPAR_MIO_DATA_PERMUTATION_METHOD",v);
     }
     else if (name.equals("writeMpsFormat")) {
       int v = Parameters.string_to_mpsformat_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (writeMpsFormat)");
 
-      t.task_put_param("MSK_IPAR_WRITE_MPS_FORMAT",v);
+      m.task_put_param("MSK_IPAR_WRITE_MPS_FORMAT",v);
     }
     else if (name.equals("writeLpLineWidth")) {
       int v = 0;
@@ -2308,42 +2306,42 @@ public class Parameters {
       if ((40 > v))
         throw new ParameterError("Invalid value for parameter (writeLpLineWidth)");
 
-      t.task_put_param("MSK_IPAR_WRITE_LP_LINE_WIDTH",v);
+      m.task_put_param("MSK_IPAR_WRITE_LP_LINE_WIDTH",v);
     }
     else if (name.equals("writeLpFullObj")) {
       int v = Parameters.string_to_onoffkey_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (writeLpFullObj)");
 
-      t.task_put_param("MSK_IPAR_WRITE_LP_FULL_OBJ",v);
+      m.task_put_param("MSK_IPAR_WRITE_LP_FULL_OBJ",v);
     }
     else if (name.equals("writeJsonIndentation")) {
       int v = Parameters.string_to_onoffkey_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (writeJsonIndentation)");
 
-      t.task_put_param("MSK_IPAR_WRITE_JSON_INDENTATION",v);
+      m.task_put_param("MSK_IPAR_WRITE_JSON_INDENTATION",v);
     }
     else if (name.equals("infeasReportAuto")) {
       int v = Parameters.string_to_onoffkey_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (infeasReportAuto)");
 
-      t.task_put_param("MSK_IPAR_INFEAS_REPORT_AUTO",v);
+      m.task_put_param("MSK_IPAR_INFEAS_REPORT_AUTO",v);
     }
     else if (name.equals("licenseWait")) {
       int v = Parameters.string_to_onoffkey_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (licenseWait)");
 
-      t.task_put_param("MSK_IPAR_LICENSE_WAIT",v);
+      m.task_put_param("MSK_IPAR_LICENSE_WAIT",v);
     }
     else if (name.equals("licenseSuppressExpireWrns")) {
       int v = Parameters.string_to_onoffkey_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (licenseSuppressExpireWrns)");
 
-      t.task_put_param("MSK_IPAR_LICENSE_SUPPRESS_EXPIRE_WRNS",v);
+      m.task_put_param("MSK_IPAR_LICENSE_SUPPRESS_EXPIRE_WRNS",v);
     }
     else if (name.equals("licensePauseTime")) {
       int v = 0;
@@ -2355,14 +2353,14 @@ public class Parameters {
       if ((0 > v || v > 1000000))
         throw new ParameterError("Invalid value for parameter (licensePauseTime)");
 
-      t.task_put_param("MSK_IPAR_LICENSE_PAUSE_TIME",v);
+      m.task_put_param("MSK_IPAR_LICENSE_PAUSE_TIME",v);
     }
     else if (name.equals("licenseDebug")) {
       int v = Parameters.string_to_onoffkey_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (licenseDebug)");
 
-      t.task_put_param("MSK_IPAR_LICENSE_DEBUG",v);
+      m.task_put_param("MSK_IPAR_LICENSE_DEBUG",v);
     }
     else if (name.equals("log")) {
       int v = 0;
@@ -2373,7 +2371,7 @@ public class Parameters {
       if ((0 > v))
         throw new ParameterError("Invalid value for parameter (log)");
 
-      t.task_put_param("MSK_IPAR_LOG",v);
+      m.task_put_param("MSK_IPAR_LOG",v);
     }
     else if (name.equals("logExpand")) {
       int v = 0;
@@ -2384,7 +2382,7 @@ public class Parameters {
       if ((0 > v))
         throw new ParameterError("Invalid value for parameter (logExpand)");
 
-      t.task_put_param("MSK_IPAR_LOG_EXPAND",v);
+      m.task_put_param("MSK_IPAR_LOG_EXPAND",v);
     }
     else if (name.equals("logFile")) {
       int v = 0;
@@ -2395,7 +2393,7 @@ public class Parameters {
       if ((0 > v))
         throw new ParameterError("Invalid value for parameter (logFile)");
 
-      t.task_put_param("MSK_IPAR_LOG_FILE",v);
+      m.task_put_param("MSK_IPAR_LOG_FILE",v);
     }
     else if (name.equals("logOrder")) {
       int v = 0;
@@ -2406,21 +2404,21 @@ public class Parameters {
       if ((0 > v))
         throw new ParameterError("Invalid value for parameter (logOrder)");
 
-      t.task_put_param("MSK_IPAR_LOG_ORDER",v);
+      m.task_put_param("MSK_IPAR_LOG_ORDER",v);
     }
     else if (name.equals("simScaling")) {
       int v = Parameters.string_to_scalingtype_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (simScaling)");
 
-      t.task_put_param("MSK_IPAR_SIM_SCALING",v);
+      m.task_put_param("MSK_IPAR_SIM_SCALING",v);
     }
     else if (name.equals("simScalingMethod")) {
       int v = Parameters.string_to_scalingmethod_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (simScalingMethod)");
 
-      t.task_put_param("MSK_IPAR_SIM_SCALING_METHOD",v);
+      m.task_put_param("MSK_IPAR_SIM_SCALING_METHOD",v);
     }
     else if (name.equals("simPrimalPhaseoneMethod")) {
       int v = 0;
@@ -2432,7 +2430,7 @@ public class Parameters {
       if ((0 > v || v > 10))
         throw new ParameterError("Invalid value for parameter (simPrimalPhaseoneMethod)");
 
-      t.task_put_param("MSK_IPAR_SIM_PRIMAL_PHASEONE_METHOD",v);
+      m.task_put_param("MSK_IPAR_SIM_PRIMAL_PHASEONE_METHOD",v);
     }
     else if (name.equals("simDualPhaseoneMethod")) {
       int v = 0;
@@ -2444,7 +2442,7 @@ public class Parameters {
       if ((0 > v || v > 10))
         throw new ParameterError("Invalid value for parameter (simDualPhaseoneMethod)");
 
-      t.task_put_param("MSK_IPAR_SIM_DUAL_PHASEONE_METHOD",v);
+      m.task_put_param("MSK_IPAR_SIM_DUAL_PHASEONE_METHOD",v);
     }
     else if (name.equals("simMaxNumSetbacks")) {
       int v = 0;
@@ -2455,63 +2453,63 @@ public class Parameters {
       if ((0 > v))
         throw new ParameterError("Invalid value for parameter (simMaxNumSetbacks)");
 
-      t.task_put_param("MSK_IPAR_SIM_MAX_NUM_SETBACKS",v);
+      m.task_put_param("MSK_IPAR_SIM_MAX_NUM_SETBACKS",v);
     }
     else if (name.equals("simHotstart")) {
       int v = Parameters.string_to_simhotstart_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (simHotstart)");
 
-      t.task_put_param("MSK_IPAR_SIM_HOTSTART",v);
+      m.task_put_param("MSK_IPAR_SIM_HOTSTART",v);
     }
     else if (name.equals("simBasisFactorUse")) {
       int v = Parameters.string_to_onoffkey_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (simBasisFactorUse)");
 
-      t.task_put_param("MSK_IPAR_SIM_BASIS_FACTOR_USE",v);
+      m.task_put_param("MSK_IPAR_SIM_BASIS_FACTOR_USE",v);
     }
     else if (name.equals("simPrecisionBoost")) {
       int v = Parameters.string_to_onoffkey_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (simPrecisionBoost)");
 
-      t.task_put_param("MSK_IPAR_SIM_PRECISION_BOOST",v);
+      m.task_put_param("MSK_IPAR_SIM_PRECISION_BOOST",v);
     }
     else if (name.equals("simDegen")) {
       int v = Parameters.string_to_simdegen_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (simDegen)");
 
-      t.task_put_param("MSK_IPAR_SIM_DEGEN",v);
+      m.task_put_param("MSK_IPAR_SIM_DEGEN",v);
     }
     else if (name.equals("simReformulation")) {
       int v = Parameters.string_to_simreform_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (simReformulation)");
 
-      t.task_put_param("MSK_IPAR_SIM_REFORMULATION",v);
+      m.task_put_param("MSK_IPAR_SIM_REFORMULATION",v);
     }
     else if (name.equals("simExploitDupvec")) {
       int v = Parameters.string_to_simdupvec_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (simExploitDupvec)");
 
-      t.task_put_param("MSK_IPAR_SIM_EXPLOIT_DUPVEC",v);
+      m.task_put_param("MSK_IPAR_SIM_EXPLOIT_DUPVEC",v);
     }
     else if (name.equals("simSaveLu")) {
       int v = Parameters.string_to_onoffkey_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (simSaveLu)");
 
-      t.task_put_param("MSK_IPAR_SIM_SAVE_LU",v);
+      m.task_put_param("MSK_IPAR_SIM_SAVE_LU",v);
     }
     else if (name.equals("simNonSingular")) {
       int v = Parameters.string_to_onoffkey_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (simNonSingular)");
 
-      t.task_put_param("MSK_IPAR_SIM_NON_SINGULAR",v);
+      m.task_put_param("MSK_IPAR_SIM_NON_SINGULAR",v);
     }
     else if (name.equals("simDualCrash")) {
       int v = 0;
@@ -2522,84 +2520,84 @@ public class Parameters {
       if ((0 > v))
         throw new ParameterError("Invalid value for parameter (simDualCrash)");
 
-      t.task_put_param("MSK_IPAR_SIM_DUAL_CRASH",v);
+      m.task_put_param("MSK_IPAR_SIM_DUAL_CRASH",v);
     }
     else if (name.equals("ptfWriteTransform")) {
       int v = Parameters.string_to_onoffkey_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (ptfWriteTransform)");
 
-      t.task_put_param("MSK_IPAR_PTF_WRITE_TRANSFORM",v);
+      m.task_put_param("MSK_IPAR_PTF_WRITE_TRANSFORM",v);
     }
     else if (name.equals("ptfWriteSolutions")) {
       int v = Parameters.string_to_onoffkey_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (ptfWriteSolutions)");
 
-      t.task_put_param("MSK_IPAR_PTF_WRITE_SOLUTIONS",v);
+      m.task_put_param("MSK_IPAR_PTF_WRITE_SOLUTIONS",v);
     }
     else if (name.equals("ptfWriteParameters")) {
       int v = Parameters.string_to_onoffkey_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (ptfWriteParameters)");
 
-      t.task_put_param("MSK_IPAR_PTF_WRITE_PARAMETERS",v);
+      m.task_put_param("MSK_IPAR_PTF_WRITE_PARAMETERS",v);
     }
     else if (name.equals("ptfWriteSinglePsdTerms")) {
       int v = Parameters.string_to_onoffkey_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (ptfWriteSinglePsdTerms)");
 
-      t.task_put_param("MSK_IPAR_PTF_WRITE_SINGLE_PSD_TERMS",v);
+      m.task_put_param("MSK_IPAR_PTF_WRITE_SINGLE_PSD_TERMS",v);
     }
     else if (name.equals("mioCutCmir")) {
       int v = Parameters.string_to_onoffkey_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (mioCutCmir)");
 
-      t.task_put_param("MSK_IPAR_MIO_CUT_CMIR",v);
+      m.task_put_param("MSK_IPAR_MIO_CUT_CMIR",v);
     }
     else if (name.equals("mioCutClique")) {
       int v = Parameters.string_to_onoffkey_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (mioCutClique)");
 
-      t.task_put_param("MSK_IPAR_MIO_CUT_CLIQUE",v);
+      m.task_put_param("MSK_IPAR_MIO_CUT_CLIQUE",v);
     }
     else if (name.equals("mioCutImpliedBound")) {
       int v = Parameters.string_to_onoffkey_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (mioCutImpliedBound)");
 
-      t.task_put_param("MSK_IPAR_MIO_CUT_IMPLIED_BOUND",v);
+      m.task_put_param("MSK_IPAR_MIO_CUT_IMPLIED_BOUND",v);
     }
     else if (name.equals("mioCutKnapsackCover")) {
       int v = Parameters.string_to_onoffkey_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (mioCutKnapsackCover)");
 
-      t.task_put_param("MSK_IPAR_MIO_CUT_KNAPSACK_COVER",v);
+      m.task_put_param("MSK_IPAR_MIO_CUT_KNAPSACK_COVER",v);
     }
     else if (name.equals("mioCutGmi")) {
       int v = Parameters.string_to_onoffkey_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (mioCutGmi)");
 
-      t.task_put_param("MSK_IPAR_MIO_CUT_GMI",v);
+      m.task_put_param("MSK_IPAR_MIO_CUT_GMI",v);
     }
     else if (name.equals("mioCutLipro")) {
       int v = Parameters.string_to_onoffkey_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (mioCutLipro)");
 
-      t.task_put_param("MSK_IPAR_MIO_CUT_LIPRO",v);
+      m.task_put_param("MSK_IPAR_MIO_CUT_LIPRO",v);
     }
     else if (name.equals("mioConstructSol")) {
       int v = Parameters.string_to_onoffkey_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (mioConstructSol)");
 
-      t.task_put_param("MSK_IPAR_MIO_CONSTRUCT_SOL",v);
+      m.task_put_param("MSK_IPAR_MIO_CONSTRUCT_SOL",v);
     }
     else if (name.equals("presolveLindepRelWorkTrh")) {
       int v = 0;
@@ -2608,7 +2606,7 @@ public class Parameters {
       catch (ValueConversionError e) { throw new ParameterError("Invalid value for parameter (presolveLindepRelWorkTrh)"); }
 
       // No range check follows. Any integer toInt returns is forwarded.
-      t.task_put_param("MSK_IPAR_PRESOLVE_LINDEP_REL_WORK_TRH",v);
+      m.task_put_param("MSK_IPAR_PRESOLVE_LINDEP_REL_WORK_TRH",v);
     }
     else if (name.equals("presolveLindepAbsWorkTrh")) {
       int v = 0;
@@ -2617,42 +2615,42 @@ public class Parameters {
       catch (ValueConversionError e) { throw new ParameterError("Invalid value for parameter (presolveLindepAbsWorkTrh)"); }
 
       // No range check follows. Any integer toInt returns is forwarded.
-      t.task_put_param("MSK_IPAR_PRESOLVE_LINDEP_ABS_WORK_TRH",v);
+      m.task_put_param("MSK_IPAR_PRESOLVE_LINDEP_ABS_WORK_TRH",v);
     }
     else if (name.equals("cacheLicense")) {
       int v = Parameters.string_to_onoffkey_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (cacheLicense)");
 
-      t.task_put_param("MSK_IPAR_CACHE_LICENSE",v);
+      m.task_put_param("MSK_IPAR_CACHE_LICENSE",v);
     }
     else if (name.equals("intpntRegularizationUse")) {
       int v = Parameters.string_to_onoffkey_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (intpntRegularizationUse)");
 
-      t.task_put_param("MSK_IPAR_INTPNT_REGULARIZATION_USE",v);
+      m.task_put_param("MSK_IPAR_INTPNT_REGULARIZATION_USE",v);
     }
     else if (name.equals("simSolveForm")) {
       int v = Parameters.string_to_solveform_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (simSolveForm)");
 
-      t.task_put_param("MSK_IPAR_SIM_SOLVE_FORM",v);
+      m.task_put_param("MSK_IPAR_SIM_SOLVE_FORM",v);
     }
     else if (name.equals("simSwitchOptimizer")) {
       int v = Parameters.string_to_onoffkey_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (simSwitchOptimizer)");
 
-      t.task_put_param("MSK_IPAR_SIM_SWITCH_OPTIMIZER",v);
+      m.task_put_param("MSK_IPAR_SIM_SWITCH_OPTIMIZER",v);
     }
     else if (name.equals("autoSortABeforeOpt")) {
       int v = Parameters.string_to_onoffkey_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (autoSortABeforeOpt)");
 
-      t.task_put_param("MSK_IPAR_AUTO_SORT_A_BEFORE_OPT",v);
+      m.task_put_param("MSK_IPAR_AUTO_SORT_A_BEFORE_OPT",v);
     }
     else if (name.equals("mioRinsMaxNodes")) {
       int v = 0;
@@ -2664,7 +2662,7 @@ public class Parameters {
       if ((-1 > v))
         throw new ParameterError("Invalid value for parameter (mioRinsMaxNodes)");
 
-      t.task_put_param("MSK_IPAR_MIO_RINS_MAX_NODES",v);
+      m.task_put_param("MSK_IPAR_MIO_RINS_MAX_NODES",v);
     }
     else if (name.equals("mioRensMaxNodes")) {
       int v = 0;
@@ -2676,7 +2674,7 @@ public class Parameters {
       if ((-1 > v))
         throw new ParameterError("Invalid value for parameter (mioRensMaxNodes)");
 
-      t.task_put_param("MSK_IPAR_MIO_RENS_MAX_NODES",v);
+      m.task_put_param("MSK_IPAR_MIO_RENS_MAX_NODES",v);
     }
     else if (name.equals("mioCrossoverMaxNodes")) {
       int v = 0;
@@ -2688,7 +2686,7 @@ public class Parameters {
       if ((-1 > v))
         throw new ParameterError("Invalid value for parameter (mioCrossoverMaxNodes)");
 
-      t.task_put_param("MSK_IPAR_MIO_CROSSOVER_MAX_NODES",v);
+      m.task_put_param("MSK_IPAR_MIO_CROSSOVER_MAX_NODES",v);
     }
     else if (name.equals("mioOptFaceMaxNodes")) {
       int v = 0;
@@ -2700,7 +2698,7 @@ public class Parameters {
       if ((-1 > v))
         throw new ParameterError("Invalid value for parameter (mioOptFaceMaxNodes)");
 
-      t.task_put_param("MSK_IPAR_MIO_OPT_FACE_MAX_NODES",v);
+      m.task_put_param("MSK_IPAR_MIO_OPT_FACE_MAX_NODES",v);
     }
     else if (name.equals("mioFeaspumpLevel")) {
       int v = 0;
@@ -2712,7 +2710,7 @@ public class Parameters {
       if ((-1 > v || v > 2))
         throw new ParameterError("Invalid value for parameter (mioFeaspumpLevel)");
 
-      t.task_put_param("MSK_IPAR_MIO_FEASPUMP_LEVEL",v);
+      m.task_put_param("MSK_IPAR_MIO_FEASPUMP_LEVEL",v);
     }
     else if (name.equals("mioIndependentBlockLevel")) {
       int v = 0;
@@ -2724,14 +2722,14 @@ public class Parameters {
       if ((-1 > v || v > 3))
         throw new ParameterError("Invalid value for parameter (mioIndependentBlockLevel)");
 
-      t.task_put_param("MSK_IPAR_MIO_INDEPENDENT_BLOCK_LEVEL",v);
+      m.task_put_param("MSK_IPAR_MIO_INDEPENDENT_BLOCK_LEVEL",v);
     }
     else if (name.equals("remoteUseCompression")) {
       int v = Parameters.string_to_compresstype_value(value);
 
       if (v<0) throw new ParameterError("Invalid value for parameter (remoteUseCompression)");
 
-      t.task_put_param("MSK_IPAR_REMOTE_USE_COMPRESSION",v);
+      m.task_put_param("MSK_IPAR_REMOTE_USE_COMPRESSION",v);
     }
     else if (name.equals("semidefiniteTolApprox")) {
       double v = 0;
@@ -2742,7 +2740,7 @@ public class Parameters {
       if (!((1e-15 <= v)))
         throw new ParameterError("Invalid value for parameter (semidefiniteTolApprox)");
 
-      t.task_put_param("MSK_DPAR_SEMIDEFINITE_TOL_APPROX",v);
+      m.task_put_param("MSK_DPAR_SEMIDEFINITE_TOL_APPROX",v);
     }
     else if (name.equals("optimizerMaxTime")) {
       double v = 0;
@@ -2750,7 +2748,7 @@ public class Parameters {
       try { v = Tools.toDouble(value); }
       catch (ValueConversionError e) { throw new ParameterError("Invalid value for parameter (optimizerMaxTime)"); }
 
-      t.task_put_param("MSK_DPAR_OPTIMIZER_MAX_TIME",v);
+      m.task_put_param("MSK_DPAR_OPTIMIZER_MAX_TIME",v);
     }
     else if (name.equals("optimizerMaxTicks")) {
       double v = 0;
@@ -2758,7 +2756,7 @@ public class Parameters {
       try { v = Tools.toDouble(value); }
       catch (ValueConversionError e) { throw new ParameterError("Invalid value for parameter (optimizerMaxTicks)"); }
 
-      t.task_put_param("MSK_DPAR_OPTIMIZER_MAX_TICKS",v);
+      m.task_put_param("MSK_DPAR_OPTIMIZER_MAX_TICKS",v);
     }
     else if (name.equals("lowerObjCut")) {
       double v = 0;
@@ -2766,7 +2764,7 @@ public class Parameters {
       try { v = Tools.toDouble(value); }
       catch (ValueConversionError e) { throw new ParameterError("Invalid value for parameter (lowerObjCut)"); }
 
-      t.task_put_param("MSK_DPAR_LOWER_OBJ_CUT",v);
+      m.task_put_param("MSK_DPAR_LOWER_OBJ_CUT",v);
     }
     else if (name.equals("upperObjCut")) {
       double v = 0;
@@ -2774,7 +2772,7 @@ public class Parameters {
       try { v = Tools.toDouble(value); }
       catch (ValueConversionError e) { throw new ParameterError("Invalid value for parameter (upperObjCut)"); }
 
-      t.task_put_param("MSK_DPAR_UPPER_OBJ_CUT",v);
+      m.task_put_param("MSK_DPAR_UPPER_OBJ_CUT",v);
     }
     else if (name.equals("upperObjCutFiniteTrh")) {
       double v = 0;
@@ -2782,7 +2780,7 @@ public class Parameters {
       try { v = Tools.toDouble(value); }
       catch (ValueConversionError e) { throw new ParameterError("Invalid value for parameter (upperObjCutFiniteTrh)"); }
 
-      t.task_put_param("MSK_DPAR_UPPER_OBJ_CUT_FINITE_TRH",v);
+      m.task_put_param("MSK_DPAR_UPPER_OBJ_CUT_FINITE_TRH",v);
     }
     else if (name.equals("lowerObjCutFiniteTrh")) {
       double v = 0;
@@ -2790,7 +2788,7 @@ public class Parameters {
       try { v = Tools.toDouble(value); }
       catch (ValueConversionError e) { throw new ParameterError("Invalid value for parameter (lowerObjCutFiniteTrh)"); }
 
-      t.task_put_param("MSK_DPAR_LOWER_OBJ_CUT_FINITE_TRH",v);
+      m.task_put_param("MSK_DPAR_LOWER_OBJ_CUT_FINITE_TRH",v);
     }
     else if (name.equals("intpntTolRelGap")) {
       double v = 0;
@@ -2802,7 +2800,7 @@ public class Parameters {
       if (!((1e-14 <= v)))
         throw new ParameterError("Invalid value for parameter (intpntTolRelGap)");
 
-      t.task_put_param("MSK_DPAR_INTPNT_TOL_REL_GAP",v);
+      m.task_put_param("MSK_DPAR_INTPNT_TOL_REL_GAP",v);
     }
     else if (name.equals("intpntTolStepSize")) {
       double v = 0;
@@ -2814,7 +2812,7 @@ public class Parameters {
       if (!((0.0 <= v) && (v <= 1.0)))
         throw new ParameterError("Invalid value for parameter (intpntTolStepSize)");
 
-      t.task_put_param("MSK_DPAR_INTPNT_TOL_STEP_SIZE",v);
+      m.task_put_param("MSK_DPAR_INTPNT_TOL_STEP_SIZE",v);
     }
     else if (name.equals("simLuTolRelPiv")) {
       double v = 0;
@@ -2826,7 +2824,7 @@ public class Parameters {
       if (!((1e-06 <= v) && (v <= 0.999999)))
         throw new ParameterError("Invalid value for parameter (simLuTolRelPiv)");
 
-      t.task_put_param("MSK_DPAR_SIM_LU_TOL_REL_PIV",v);
+      m.task_put_param("MSK_DPAR_SIM_LU_TOL_REL_PIV",v);
     }
     else if (name.equals("intpntTolRelStep")) {
       double v = 0;
@@ -2838,7 +2836,7 @@ public class Parameters {
       if (!((0.0001 <= v) && (v <= 0.999999)))
         throw new ParameterError("Invalid value for parameter (intpntTolRelStep)");
 
-      t.task_put_param("MSK_DPAR_INTPNT_TOL_REL_STEP",v);
+      m.task_put_param("MSK_DPAR_INTPNT_TOL_REL_STEP",v);
     }
     else if (name.equals("intpntTolPath")) {
       double v = 0;
@@ -2850,7 +2848,7 @@ public class Parameters {
       if (!((0.0 <= v) && (v <= 0.9999)))
         throw new ParameterError("Invalid value for parameter (intpntTolPath)");
 
-      t.task_put_param("MSK_DPAR_INTPNT_TOL_PATH",v);
+      m.task_put_param("MSK_DPAR_INTPNT_TOL_PATH",v);
     }
     else if (name.equals("intpntTolPfeas")) {
       double v = 0;
@@ -2862,7 +2860,7 @@ public class Parameters {
       if (!((0.0 <= v) && (v <= 1.0)))
         throw new ParameterError("Invalid value for parameter (intpntTolPfeas)");
 
-      t.task_put_param("MSK_DPAR_INTPNT_TOL_PFEAS",v);
+      m.task_put_param("MSK_DPAR_INTPNT_TOL_PFEAS",v);
     }
     else if (name.equals("intpntTolDfeas")) {
       double v = 0;
@@ -2873,7 +2871,7 @@ public class Parameters {
       if (!((0.0 <= v) && (v <= 1.0)))
         throw new ParameterError("Invalid value for parameter (intpntTolDfeas)");
 
-      t.task_put_param("MSK_DPAR_INTPNT_TOL_DFEAS",v);
+      m.task_put_param("MSK_DPAR_INTPNT_TOL_DFEAS",v);
     }
     else if (name.equals("intpntTolMuRed")) {
       double v = 0;
@@ -2884,7 +2882,7 @@ public class Parameters {
       if (!((0.0 <= v) && (v <= 1.0)))
         throw new ParameterError("Invalid value for parameter (intpntTolMuRed)");
 
-      t.task_put_param("MSK_DPAR_INTPNT_TOL_MU_RED",v);
+      m.task_put_param("MSK_DPAR_INTPNT_TOL_MU_RED",v);
     }
     else if (name.equals("intpntTolInfeas")) {
       double v = 0;
@@ -2895,7 +2893,7 @@ public class Parameters {
       if (!((0.0 <= v) && (v <= 1.0)))
         throw new ParameterError("Invalid value for parameter (intpntTolInfeas)");
 
-      t.task_put_param("MSK_DPAR_INTPNT_TOL_INFEAS",v);
+      m.task_put_param("MSK_DPAR_INTPNT_TOL_INFEAS",v);
     }
     else if (name.equals("intpntCoTolRelGap")) {
       double v = 0;
@@ -2907,7 +2905,7 @@ public class Parameters {
       if (!((0.0 <= v) && (v <= 1.0)))
         throw new ParameterError("Invalid value for parameter (intpntCoTolRelGap)");
 
-      t.task_put_param("MSK_DPAR_INTPNT_CO_TOL_REL_GAP",v);
+      m.task_put_param("MSK_DPAR_INTPNT_CO_TOL_REL_GAP",v);
     }
     else if (name.equals("intpntCoTolPfeas")) {
       double v = 0;
@@ -2918,7 +2916,7 @@ public class Parameters {
       if (!((0.0 <= v) && (v <= 1.0)))
         throw new ParameterError("Invalid value for parameter (intpntCoTolPfeas)");
 
-      t.task_put_param("MSK_DPAR_INTPNT_CO_TOL_PFEAS",v);
+      m.task_put_param("MSK_DPAR_INTPNT_CO_TOL_PFEAS",v);
     }
     else if (name.equals("intpntCoTolDfeas")) {
       double v = 0;
@@ -2929,7 +2927,7 @@ public class Parameters {
       if (!((0.0 <= v) && (v <= 1.0)))
         throw new ParameterError("Invalid value for parameter (intpntCoTolDfeas)");
 
-      t.task_put_param("MSK_DPAR_INTPNT_CO_TOL_DFEAS",v);
+      m.task_put_param("MSK_DPAR_INTPNT_CO_TOL_DFEAS",v);
     }
     else if (name.equals("intpntCoTolMuRed")) {
       double v = 0;
@@ -2940,7 +2938,7 @@ public class Parameters {
       if (!((0.0 <= v) && (v <= 1.0)))
         throw new ParameterError("Invalid value for parameter (intpntCoTolMuRed)");
 
-      t.task_put_param("MSK_DPAR_INTPNT_CO_TOL_MU_RED",v);
+      m.task_put_param("MSK_DPAR_INTPNT_CO_TOL_MU_RED",v);
     }
     else if (name.equals("intpntCoTolNearRel")) {
       double v = 0;
@@ -2952,7 +2950,7 @@ public class Parameters {
       if (!((1.0 <= v)))
         throw new ParameterError("Invalid value for parameter (intpntCoTolNearRel)");
 
-      t.task_put_param("MSK_DPAR_INTPNT_CO_TOL_NEAR_REL",v);
+      m.task_put_param("MSK_DPAR_INTPNT_CO_TOL_NEAR_REL",v);
     }
     else if (name.equals("intpntCoTolInfeas")) {
       double v = 0;
@@ -2963,7 +2961,7 @@ public class Parameters {
       if (!((0.0 <= v) && (v <= 1.0)))
         throw new ParameterError("Invalid value for parameter (intpntCoTolInfeas)");
 
-      t.task_put_param("MSK_DPAR_INTPNT_CO_TOL_INFEAS",v);
+      m.task_put_param("MSK_DPAR_INTPNT_CO_TOL_INFEAS",v);
     }
     else if (name.equals("intpntTolPsafe")) {
       double v = 0;
@@ -2975,7 +2973,7 @@ public class Parameters {
       if (!((0.0001 <= v)))
         throw new ParameterError("Invalid value for parameter (intpntTolPsafe)");
 
-      t.task_put_param("MSK_DPAR_INTPNT_TOL_PSAFE",v);
+      m.task_put_param("MSK_DPAR_INTPNT_TOL_PSAFE",v);
     }
     else if (name.equals("intpntTolDsafe")) {
       double v = 0;
@@ -2987,7 +2985,7 @@ public class Parameters {
       if (!((0.0001 <= v)))
         throw new ParameterError("Invalid value for parameter (intpntTolDsafe)");
 
-      t.task_put_param("MSK_DPAR_INTPNT_TOL_DSAFE",v);
+      m.task_put_param("MSK_DPAR_INTPNT_TOL_DSAFE",v);
     }
     else if (name.equals("mioMaxTime")) {
       double v = 0;
@@ -2995,7 +2993,7 @@ public class Parameters {
       try { v = Tools.toDouble(value); }
       catch (ValueConversionError e) { throw new ParameterError("Invalid value for parameter (mioMaxTime)"); }
 
-      t.task_put_param("MSK_DPAR_MIO_MAX_TIME",v);
+      m.task_put_param("MSK_DPAR_MIO_MAX_TIME",v);
     }
     else if (name.equals("mioRelGapConst")) {
       double v = 0;
@@ -3007,7 +3005,7 @@ public class Parameters {
       if (!((1e-15 <= v)))
         throw new ParameterError("Invalid value for parameter (mioRelGapConst)");
 
-      t.task_put_param("MSK_DPAR_MIO_REL_GAP_CONST",v);
+      m.task_put_param("MSK_DPAR_MIO_REL_GAP_CONST",v);
     }
     else if (name.equals("mioTolRelGap")) {
       double v = 0;
@@ -3020,7 +3018,7 @@ public class Parameters {
       if (!((0.0 <= v)))
         throw new ParameterError("Invalid value for parameter (mioTolRelGap)");
 
-      t.task_put_param("MSK_DPAR_MIO_TOL_REL_GAP",v);
+      m.task_put_param("MSK_DPAR_MIO_TOL_REL_GAP",v);
     }
     else if (name.equals("mioTolAbsGap")) {
       double v = 0;
@@ -3031,7 +3029,7 @@ public class Parameters {
       if (!((0.0 <= v)))
         throw new ParameterError("Invalid value for parameter (mioTolAbsGap)");
 
-      t.task_put_param("MSK_DPAR_MIO_TOL_ABS_GAP",v);
+      m.task_put_param("MSK_DPAR_MIO_TOL_ABS_GAP",v);
     }
     else if (name.equals("mioTolAbsRelaxInt")) {
       double v = 0;
@@ -3043,7 +3041,7 @@ public class Parameters {
       if (!((1e-09 <= v)))
         throw new ParameterError("Invalid value for parameter (mioTolAbsRelaxInt)");
 
-      t.task_put_param("MSK_DPAR_MIO_TOL_ABS_RELAX_INT",v);
+      m.task_put_param("MSK_DPAR_MIO_TOL_ABS_RELAX_INT",v);
     }
     else if (name.equals("mioDjcMaxBigm")) {
       double v = 0;
@@ -3054,7 +3052,7 @@ public class Parameters {
       if (!((0.0 <= v)))
         throw new ParameterError("Invalid value for parameter (mioDjcMaxBigm)");
 
-      t.task_put_param("MSK_DPAR_MIO_DJC_MAX_BIGM",v);
+      m.task_put_param("MSK_DPAR_MIO_DJC_MAX_BIGM",v);
     }
     else if (name.equals("mioCliqueTableSizeFactor")) {
       double v = 0;
@@ -3066,7 +3064,7 @@ public class Parameters {
       if (!((-1.0 <= v)))
         throw new ParameterError("Invalid value for parameter (mioCliqueTableSizeFactor)");
 
-      t.task_put_param("MSK_DPAR_MIO_CLIQUE_TABLE_SIZE_FACTOR",v);
+      m.task_put_param("MSK_DPAR_MIO_CLIQUE_TABLE_SIZE_FACTOR",v);
     }
     else if (name.equals("simPrecisionScalingNormal")) {
       double v = 0;
@@ -3078,7 +3076,7 @@ public class Parameters {
       if (!((1.0 <= v)))
         throw new ParameterError("Invalid value for parameter (simPrecisionScalingNormal)");
 
-      t.task_put_param("MSK_DPAR_SIM_PRECISION_SCALING_NORMAL",v);
+      m.task_put_param("MSK_DPAR_SIM_PRECISION_SCALING_NORMAL",v);
     }
     else if (name.equals("simPrecisionScalingExtended")) {
       double v = 0;
@@ -3090,7 +3088,7 @@ public class Parameters {
       if (!((1.0 <= v)))
         throw new ParameterError("Invalid value for parameter (simPrecisionScalingExtended)");
 
-      t.task_put_param("MSK_DPAR_SIM_PRECISION_SCALING_EXTENDED",v);
+      m.task_put_param("MSK_DPAR_SIM_PRECISION_SCALING_EXTENDED",v);
     }
     else if (name.equals("basisTolX")) {
       double v = 0;
@@ -3102,7 +3100,7 @@ public class Parameters {
       if (!((1e-09 <= v)))
         throw new ParameterError("Invalid value for parameter (basisTolX)");
 
-      t.task_put_param("MSK_DPAR_BASIS_TOL_X",v);
+      m.task_put_param("MSK_DPAR_BASIS_TOL_X",v);
     }
     else if (name.equals("basisTolS")) {
       double v = 0;
@@ -3114,7 +3112,7 @@ public class Parameters {
       if (!((1e-09 <= v)))
         throw new ParameterError("Invalid value for parameter (basisTolS)");
 
-      t.task_put_param("MSK_DPAR_BASIS_TOL_S",v);
+      m.task_put_param("MSK_DPAR_BASIS_TOL_S",v);
     }
     else if (name.equals("basisRelTolS")) {
       double v = 0;
@@ -3125,7 +3123,7 @@ public class Parameters {
       if (!((0.0 <= v)))
         throw new ParameterError("Invalid value for parameter (basisRelTolS)");
 
-      t.task_put_param("MSK_DPAR_BASIS_REL_TOL_S",v);
+      m.task_put_param("MSK_DPAR_BASIS_REL_TOL_S",v);
     }
     else if (name.equals("presolveTolX")) {
       double v = 0;
@@ -3136,7 +3134,7 @@ public class Parameters {
       if (!((0.0 <= v)))
         throw new ParameterError("Invalid value for parameter (presolveTolX)");
 
-      t.task_put_param("MSK_DPAR_PRESOLVE_TOL_X",v);
+      m.task_put_param("MSK_DPAR_PRESOLVE_TOL_X",v);
     }
     else if (name.equals("presolveTolPrimalInfeasPerturbation")) {
       double v = 0;
@@ -3147,7 +3145,7 @@ public class Parameters {
       if (!((0.0 <= v)))
         throw new ParameterError("Invalid value for parameter (presolveTolPrimalInfeasPerturbation)");
 
-      t.task_put_param("MSK_DPAR_PRESOLVE_TOL_PRIMAL_INFEAS_PERTURBATION",v);
+      m.task_put_param("MSK_DPAR_PRESOLVE_TOL_PRIMAL_INFEAS_PERTURBATION",v);
     }
     else if (name.equals("presolveTolS")) {
       double v = 0;
@@ -3158,7 +3156,7 @@ public class Parameters {
       if (!((0.0 <= v)))
         throw new ParameterError("Invalid value for parameter (presolveTolS)");
 
-      t.task_put_param("MSK_DPAR_PRESOLVE_TOL_S",v);
+      m.task_put_param("MSK_DPAR_PRESOLVE_TOL_S",v);
     }
     else if (name.equals("presolveTolAbsLindep")) {
       double v = 0;
@@ -3169,7 +3167,7 @@ public class Parameters {
       if (!((0.0 <= v)))
         throw new ParameterError("Invalid value for parameter (presolveTolAbsLindep)");
 
-      t.task_put_param("MSK_DPAR_PRESOLVE_TOL_ABS_LINDEP",v);
+      m.task_put_param("MSK_DPAR_PRESOLVE_TOL_ABS_LINDEP",v);
     }
     else if (name.equals("presolveTolRelLindep")) {
       double v = 0;
@@ -3180,7 +3178,7 @@ public class Parameters {
       if (!((0.0 <= v)))
         throw new ParameterError("Invalid value for parameter (presolveTolRelLindep)");
 
-      t.task_put_param("MSK_DPAR_PRESOLVE_TOL_REL_LINDEP",v);
+      m.task_put_param("MSK_DPAR_PRESOLVE_TOL_REL_LINDEP",v);
     }
     else if (name.equals("foldingTolEq")) {
       double v = 0;
@@ -3191,7 +3189,7 @@ public class Parameters {
       if (!((0.0 <= v)))
         throw new ParameterError("Invalid value for parameter (foldingTolEq)");
 
-      t.task_put_param("MSK_DPAR_FOLDING_TOL_EQ",v);
+      m.task_put_param("MSK_DPAR_FOLDING_TOL_EQ",v);
     }
     else if (name.equals("simplexAbsTolPiv")) {
       double v = 0;
@@ -3203,7 +3201,7 @@ public class Parameters {
       if (!((1e-12 <= v)))
         throw new ParameterError("Invalid value for parameter (simplexAbsTolPiv)");
 
-      t.task_put_param("MSK_DPAR_SIMPLEX_ABS_TOL_PIV",v);
+      m.task_put_param("MSK_DPAR_SIMPLEX_ABS_TOL_PIV",v);
     }
     else if (name.equals("mioTolFeas")) {
       double v = 0;
@@ -3215,7 +3213,7 @@ public class Parameters {
       if (!((1e-09 <= v) && (v <= 0.001)))
         throw new ParameterError("Invalid value for parameter (mioTolFeas)");
 
-      t.task_put_param("MSK_DPAR_MIO_TOL_FEAS",v);
+      m.task_put_param("MSK_DPAR_MIO_TOL_FEAS",v);
     }
     else if (name.equals("mioTolRelDualBoundImprovement")) {
       double v = 0;
@@ -3227,23 +3225,23 @@ public class Parameters {
       if (!((0.0 <= v) && (v <= 1.0)))
         throw new ParameterError("Invalid value for parameter (mioTolRelDualBoundImprovement)");
 
-      t.task_put_param("MSK_DPAR_MIO_TOL_REL_DUAL_BOUND_IMPROVEMENT",v);
+      m.task_put_param("MSK_DPAR_MIO_TOL_REL_DUAL_BOUND_IMPROVEMENT",v);
     }
     else if (name.equals("dataFileName")) {
       // String parameters take the value exactly as given, with no parsing, trimming or check of
       // any kind, and it goes straight to the MSK_SPAR_ key.
-      t.task_put_param("MSK_SPAR_DATA_FILE_NAME",value);
+      m.task_put_param("MSK_SPAR_DATA_FILE_NAME",value);
     }
     else if (name.equals("remoteOptserverHost")) {
       // The value is forwarded as given, with no format check.
-      t.task_put_param("MSK_SPAR_REMOTE_OPTSERVER_HOST",value);
+      m.task_put_param("MSK_SPAR_REMOTE_OPTSERVER_HOST",value);
     }
     else if (name.equals("remoteTlsCertPath")) {
-      t.task_put_param("MSK_SPAR_REMOTE_TLS_CERT_PATH",value);
+      m.task_put_param("MSK_SPAR_REMOTE_TLS_CERT_PATH",value);
     }
     else if (name.equals("remoteTlsCert")) {
       // The value is forwarded as given, with no check.
-      t.task_put_param("MSK_SPAR_REMOTE_TLS_CERT",value);
+      m.task_put_param("MSK_SPAR_REMOTE_TLS_CERT",value);
     }
     else
       throw new ParameterError("Unknown parameter");
